@@ -40,8 +40,9 @@ class AppTest {
         assertEquals(confProd + "vd8prod/", provider.baseUrl)
 
         provider.baseUrl = "https://other.example/vd8prod/"
+        provider.urlList.add("https://other.example/")
         provider.setAndPutLast(1)
-        assertEquals(listOf(confProd), provider.urlList)
+        assertEquals(listOf(confProd, "https://other.example/"), provider.urlList)
         assertEquals("https://other.example/vd8prod/", provider.baseUrl)
 
         assertThrows(IndexOutOfBoundsException::class.java) { provider.setAndPutLast(-1) }

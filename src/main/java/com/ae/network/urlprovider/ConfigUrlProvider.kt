@@ -42,8 +42,8 @@ class ConfigUrlProvider @Inject constructor(
 
     //重置线路，并把指定线路移到最后
     fun setAndPutLast(index: Int) {
-        // An index at or past the size is ignored. A negative index makes removeAt throw.
-        if (index < urlList.size) {
+        // An index at or past the built-in line count is ignored. A negative index makes removeAt throw.
+        if (index < confProds.size) {
             urlList.clear()
             urlList.addAll(confProds)
             // The list is reset first, so repeated calls rotate the original order. For example,
