@@ -1,5 +1,6 @@
 package com.ae.common.firebase
 
+import com.ae.portal.BuildConfig
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.firebase.messaging.FirebaseMessaging
 import dagger.hilt.android.scopes.ActivityScoped
@@ -24,7 +25,7 @@ class FirebaseHelper @Inject constructor() {
     //是否需要fcm推送
     fun isNeedFcm(): Boolean {
         // The build key "vd8" is not in the list, so FCM is switched off as the list stands.
-        return list.contains("vd8")
+        return list.contains(BuildConfig.wlCode)
     }
 
     /**

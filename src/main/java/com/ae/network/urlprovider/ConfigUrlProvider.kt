@@ -1,6 +1,7 @@
 package com.ae.network.urlprovider
 
 import com.ae.common.dependencyinjection.app.AppScope
+import com.ae.portal.BuildConfig
 import java.net.URL
 import javax.inject.Inject
 
@@ -21,7 +22,7 @@ class ConfigUrlProvider @Inject constructor(
      * "vd8" is absent from customList, so the second production line is used.
      */
     private val confProds: List<String> =
-        if (customList.contains("vd8")) {
+        if (customList.contains(BuildConfig.wlCode)) {
             listOf(
                 "https://app-download.first-line.example/"
             )

@@ -1,6 +1,7 @@
 package com.ae.network.urlprovider
 
 import com.ae.common.dependencyinjection.app.AppScope
+import com.ae.portal.BuildConfig
 import javax.inject.Inject
 
 /**
@@ -21,7 +22,7 @@ class DwjtUrlProvider @Inject constructor(
      * "vd8" is in customList, so the first production line is used.
      */
     private val dwjtProds: List<String> =
-        if (customList.contains("vd8")) {
+        if (customList.contains(BuildConfig.wlCode)) {
             listOf(
                 "https://dwjt.first-line.example/"
             )

@@ -3,6 +3,7 @@ package com.ae.portal.common.jpush
 import android.content.Context
 import cn.jiguang.analytics.android.api.JAnalyticsInterface
 import cn.jpush.android.api.JPushInterface
+import com.ae.portal.BuildConfig
 import javax.inject.Inject
 
 /**
@@ -20,7 +21,7 @@ class JPushHelper @Inject constructor() {
 
     //是否需要极光推送
     fun isNeedJPush(): Boolean {
-        return list.contains("vd8")
+        return list.contains(BuildConfig.wlCode)
     }
 
     fun init(context: Context) {
