@@ -50,9 +50,7 @@ class ConfigUrlProvider @Inject constructor(
             // The list is reset first, so repeated calls rotate the original order. For example,
             // [A, B, C] with index 0 becomes [B, C, A].
             urlList.add(urlList.removeAt(index))
-            val oldBaseUrl = baseUrl
-            val resultBaseUrl = oldBaseUrl.replace(URL(baseUrl).host, URL(urlList.last()).host)
-            baseUrl = resultBaseUrl
+            baseUrl = baseUrl.replace(URL(baseUrl).host, URL(urlList.last()).host)
         }
     }
 
