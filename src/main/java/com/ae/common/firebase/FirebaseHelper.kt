@@ -1,7 +1,6 @@
 package com.ae.common.firebase
 
 import com.ae.portal.BuildConfig
-import com.google.android.gms.tasks.OnCompleteListener
 import com.google.firebase.messaging.FirebaseMessaging
 import dagger.hilt.android.scopes.ActivityScoped
 import javax.inject.Inject
@@ -37,11 +36,11 @@ class FirebaseHelper @Inject constructor() {
     fun waitForCompleteSuccessfulToken(action: (String) -> Unit) {
         // Fetch the token each time it is needed rather than caching it. Only a successful task
         // reaches the callback; failures are silently dropped.
-        FirebaseMessaging.getInstance().token.addOnCompleteListener(OnCompleteListener { task ->
+        FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
             if (task.isSuccessful) {
                 action(task.result)
             }
-        })
+        }
     }
 
     interface TokenCompleteListener {
